@@ -29,9 +29,6 @@ public class InterstitialAd {
     }
 
     public void show() {
-        if (!loaded) {
-            return;
-        }
         loaded = false;
         Dialog ad = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         Button close = new Button(context);
