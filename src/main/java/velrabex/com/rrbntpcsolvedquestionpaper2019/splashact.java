@@ -12,12 +12,13 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class splashact extends AppCompatActivity {
     private final int SPLASH_DISPLAY_LENGTH = 3000;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splashact);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 Intent mainIntent = new Intent(splashact.this, MainActivity.class);
                 splashact.this.startActivity(mainIntent);
@@ -26,5 +27,19 @@ public class splashact extends AppCompatActivity {
                 finish();
             }
         }, SPLASH_DISPLAY_LENGTH);
+    }
+
+    @Override
+    protected void onStop() {
+        // Cancels the pending start once the splash is left (Back, Home); onRestart shows the
+        // splash again for its full length.
+        handler.removeCallbacksAndMessages(null);
+        super.onStop();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        recreate();
     }
 }

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,6 +34,12 @@ public class appTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertOpens(MainActivity.class, shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
+        ActivityController<splashact> left = buildActivity(splashact.class).setup().pause().stop();
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
+        left.restart().start().resume();
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+        assertOpens(MainActivity.class, shadowOf(left.get()).getNextStartedActivity());
     }
 
     @Test
