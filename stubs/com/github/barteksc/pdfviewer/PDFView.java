@@ -52,14 +52,13 @@ public class PDFView extends View {
         }
 
         public void load() {
+            pageCount = 0;
             try (InputStream in = getContext().getAssets().open(name)) {
                 Matcher pages = PAGE.matcher(new String(in.readAllBytes(), StandardCharsets.ISO_8859_1));
-                pageCount = 0;
                 while (pages.find()) {
                     pageCount++;
                 }
             } catch (IOException e) {
-                pageCount = 0;
                 Log.e("PDFView", "load error: " + name, e);
             }
             invalidate();
