@@ -33,7 +33,7 @@ public class showactivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // mAdView now holds adView2; the first banner keeps loading but is no longer reachable
         // through the field.
-        mAdView = (AdView) findViewById(R.id.adView2);
+        mAdView = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
 
