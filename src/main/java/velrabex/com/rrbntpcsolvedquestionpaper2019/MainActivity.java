@@ -24,7 +24,7 @@ import com.google.android.gms.ads.MobileAds;
 public class MainActivity extends AppCompatActivity {
     ListView subjectlist;
     ProgressBar progressBar;
-    listadapter tv;
+    listadapter adapter;
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
     private AdView mAdView2;
@@ -61,8 +61,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         subjectlist = findViewById(R.id.listsubject);
-        tv = new listadapter(this, subject);
-        subjectlist.setAdapter(tv);
+        adapter = new listadapter(this, subject);
+        subjectlist.setAdapter(adapter);
         subjectlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
                 // With no interstitial ready, the paper opens at once; otherwise it opens only
